@@ -1,0 +1,32 @@
+package org.galnono.dom3.dm.dm.impl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.galnono.dom3.dm.dm.DmPackage;
+import org.galnono.dom3.dm.dm.MonsterPattern4;
+
+/**
+ * <!-- begin-user-doc --> An implementation of the model object ' <em><b>Monster Pattern4</b></em>'. <!--
+ * end-user-doc -->
+ *
+ * @generated
+ */
+public class MonsterPattern4Impl extends MonsterModsImpl implements MonsterPattern4 {
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 *
+	 * @generated
+	 */
+	protected MonsterPattern4Impl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return DmPackage.eINSTANCE.getMonsterPattern4();
+	}
+
+}
