@@ -37,6 +37,7 @@ public class DmExample
 
    private static void print(String title, EObject... owners)
    {
+      List<EObject> ownerList = List.of(owners);
       System.out.println(title + ":");
       for (int i = 0; i < owners.length; i++)
       {
@@ -44,11 +45,11 @@ public class DmExample
          EClass eClass = owner.eClass();
          List<?> mods = (List<?>)owner.eGet(eClass.getEStructuralFeature("mods"));
          System.out.println("  " + LABELS.get(i) + " (" + eClass.getName() + ") mods = " + names(mods));
-         for (Object mod : mods)
+         for (Object object : mods)
          {
-            EObject container = ((EObject)mod).eContainer();
-            System.out.println("    " + ((EObject)mod).eClass().getName() + " is contained by the "
-               + LABELS.get(List.of(owners).indexOf(container)));
+            EObject mod = (EObject)object;
+            System.out.println("    " + mod.eClass().getName() + " is contained by the "
+               + LABELS.get(ownerList.indexOf(mod.eContainer())));
          }
       }
    }
